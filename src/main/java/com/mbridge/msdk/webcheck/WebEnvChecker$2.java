@@ -1,0 +1,42 @@
+package com.mbridge.msdk.webcheck;
+
+import com.mbridge.msdk.foundation.same.directory.DirectoryManager;
+import com.mbridge.msdk.foundation.same.directory.DirectoryType;
+import com.mbridge.msdk.foundation.tools.FileUtils;
+import com.mbridge.msdk.foundation.tools.LogUtils;
+
+import java.io.File;
+
+/**
+ * Runnable that replaces web_check_env_js_file.txt in the MBRIDGE_OTHER directory with the
+ * captured content.
+ */
+final class WebEnvChecker$2 implements Runnable {
+    // $FF: synthetic field
+    final WebEnvChecker val$webEnvChecker;
+    // $FF: synthetic field
+    final String val$content;
+
+    WebEnvChecker$2(WebEnvChecker checker, String content) {
+        this.val$webEnvChecker = checker;
+        this.val$content = content;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            String directory = DirectoryManager.getPath(DirectoryType.MBRIDGE_OTHER);
+            File file = new File(directory, "web_check_env_js_file.txt");
+            // Any existing file is removed first; the delete result is not checked.
+            if (file.exists()) {
+                file.delete();
+            }
+
+            // getBytes() encodes with the platform default charset.
+            FileUtils.writeBytes(this.val$content.getBytes(), file);
+        } catch (Exception e) {
+            // Failures are only logged, so the caller never sees them.
+            LogUtils.error(WebEnvChecker.getLogTag(), e.getMessage());
+        }
+    }
+}
