@@ -12,14 +12,12 @@ import java.io.File;
  * captured content.
  */
 final class WebEnvChecker$2 implements Runnable {
-    // $FF: synthetic field
-    final WebEnvChecker val$webEnvChecker;
-    // $FF: synthetic field
-    final String val$content;
+    final WebEnvChecker checker;
+    final String content;
 
     WebEnvChecker$2(WebEnvChecker checker, String content) {
-        this.val$webEnvChecker = checker;
-        this.val$content = content;
+        this.checker = checker;
+        this.content = content;
     }
 
     @Override
@@ -33,7 +31,7 @@ final class WebEnvChecker$2 implements Runnable {
             }
 
             // getBytes() encodes with the platform default charset.
-            FileUtils.writeBytes(this.val$content.getBytes(), file);
+            FileUtils.writeBytes(this.content.getBytes(), file);
         } catch (Exception e) {
             // Failures are only logged, so the caller never sees them.
             LogUtils.error(WebEnvChecker.getLogTag(), e.getMessage());
